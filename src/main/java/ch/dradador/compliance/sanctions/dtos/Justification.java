@@ -1,0 +1,98 @@
+package ch.dradador.compliance.sanctions.dtos;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Justification (free text)
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="ssid" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"content"})
+@XmlRootElement(name = "justification")
+public class Justification {
+
+    // The justification is free element text with no adapter, so line breaks and spacing are kept
+    // as read.
+    @XmlValue
+    protected String content;
+    // ssid is required in the schema, but nothing here enforces it, so it stays null until parsed
+    // or set.
+    @XmlAttribute(name = "ssid", required = true)
+    protected BigInteger ssid;
+
+    // JAXB needs this public no-argument constructor to instantiate the class.
+    public Justification() {
+        super();
+    }
+
+    /**
+     * Ruft den Wert der content-Eigenschaft ab.
+     * 
+     * @return
+     *         possible object is
+     *         {@link String }
+     * 
+     */
+    public String getContent() {
+        return this.content;
+    }
+
+    /**
+     * Ruft den Wert der ssid-Eigenschaft ab.
+     * 
+     * @return
+     *         possible object is
+     *         {@link BigInteger }
+     * 
+     */
+    public BigInteger getSsid() {
+        return this.ssid;
+    }
+
+    /**
+     * Legt den Wert der content-Eigenschaft fest.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link String }
+     * 
+     */
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    /**
+     * Legt den Wert der ssid-Eigenschaft fest.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link BigInteger }
+     * 
+     */
+    public void setSsid(BigInteger value) {
+        this.ssid = value;
+    }
+
+}
