@@ -29,8 +29,7 @@ public class Target {
     protected String foreignIdentifier;
     protected Individual individual;
     protected Entity entity;
-    // Typed as java.lang.Object, so callers must check its runtime type before use.
-    protected java.lang.Object object;
+    protected Object object;
     @XmlElement(name = "generic-attribute")
     protected List<GenericAttribute> genericAttribute;
     protected List<Modification> modification;
@@ -64,7 +63,7 @@ public class Target {
     /**
      * @return the object
      */
-    public java.lang.Object getObject() {
+    public Object getObject() {
         return object;
     }
     
