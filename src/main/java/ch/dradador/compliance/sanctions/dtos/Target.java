@@ -1,7 +1,9 @@
 package ch.dradador.compliance.sanctions.dtos;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -71,8 +73,9 @@ public class Target {
      * @return the genericAttribute
      */
     public List<GenericAttribute> getGenericAttribute() {
-        // Unlike the list getters elsewhere, this and getModification return null when the
-        // document has no such elements.
+        if (Objects.isNull(genericAttribute)) {
+            genericAttribute = new ArrayList<>();
+        }
         return genericAttribute;
     }
     
@@ -80,6 +83,9 @@ public class Target {
      * @return the modification
      */
     public List<Modification> getModification() {
+        if (Objects.isNull(modification)) {
+            modification = new ArrayList<>();
+        }
         return modification;
     }
     

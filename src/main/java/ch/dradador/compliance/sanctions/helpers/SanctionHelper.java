@@ -72,9 +72,10 @@ public class SanctionHelper {
             final JAXBContext jc = JAXBContext.newInstance(SwissSanctionsList.class);
             final Unmarshaller unmarshaller = jc.createUnmarshaller();
 
-            // remote documents must not pull in external entities
+            // remote documents must not pull in external entities or a DTD
             final XMLInputFactory inputFactory = XMLInputFactory.newFactory();
             inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
             try (InputStream in = new URL(url).openStream()) {
                 final XMLStreamReader reader = inputFactory.createXMLStreamReader(in);
                 // A root other than swiss-sanctions-list fails here and ends in the null return.

@@ -1,6 +1,7 @@
 package ch.dradador.compliance.sanctions.helpers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,6 +42,7 @@ class SanctionHelperTest {
         assertEquals("Stone", familyName.getValue());
         assertEquals("XR", identity.getNationality().get(0).getCountry().getIsoCode());
         assertEquals("listed", individualTarget.getModification().get(0).getModificationType());
+        assertTrue(individualTarget.getGenericAttribute().isEmpty());
 
         final ch.dradador.compliance.sanctions.dtos.Object object = list.getTarget().get(3).getObject();
         assertEquals("vessel", object.getObjectType());
@@ -54,6 +56,19 @@ class SanctionHelperTest {
                 "<place ssid=\"1\"><location>Bern</location></place>".getBytes(StandardCharsets.UTF_8));
 
         assertNull(SanctionHelper.fetchRemoteData(document.toUri().toString()));
+    }
+
+    @Test
+    void fetchRemoteDataReadsNoExternalDtd(@TempDir final Path dir) throws Exception {
+        final Path dtd = Files.write(dir.resolve("list.dtd"),
+                "<!ATTLIST swiss-sanctions-list list-type CDATA 'from-dtd'>".getBytes(StandardCharsets.UTF_8));
+        final Path document = Files.write(dir.resolve("list.xml"), ("<!DOCTYPE swiss-sanctions-list SYSTEM '"
+                + dtd.toUri() + "'><swiss-sanctions-list date='2026-12-01'/>").getBytes(StandardCharsets.UTF_8));
+
+        final SwissSanctionsList list = SanctionHelper.fetchRemoteData(document.toUri().toString());
+
+        assertNotNull(list);
+        assertNull(list.getListType());
     }
 
     @Test
