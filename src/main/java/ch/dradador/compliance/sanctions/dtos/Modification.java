@@ -62,7 +62,7 @@ public class Modification {
     }
 
     // Same contract as getAdded: an absent removed element yields an empty, live list.
-    public java.util.List<Removed> getRemoved() {
+    public List<Removed> getRemoved() {
         if (Objects.isNull(this.removed)) {
             this.removed = new ArrayList<>();
         }
